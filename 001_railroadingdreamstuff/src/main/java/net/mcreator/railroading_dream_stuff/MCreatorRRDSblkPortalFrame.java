@@ -1,0 +1,80 @@
+package net.mcreator.railroading_dream_stuff;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsrailroading_dream_stuff.ModElement.Tag
+public class MCreatorRRDSblkPortalFrame extends Elementsrailroading_dream_stuff.ModElement {
+	/**
+	 * Null until the registered block is injected; the path must match the name set in
+	 * BlockCustom.
+	 */
+	@GameRegistry.ObjectHolder("railroading_dream_stuff:rrdsblkportalframe")
+	public static final Block block = null;
+
+	public MCreatorRRDSblkPortalFrame(Elementsrailroading_dream_stuff instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads block when the supplier runs, so the block must already be registered and
+		// injected, or getRegistryName throws on null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets the inventory model; the location reuses the registry name.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("railroading_dream_stuff:rrdsblkportalframe", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("rrdsblkportalframe");
+			func_149663_c("rrdsblkportalframe");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvesting needs a pickaxe of harvest level 3 or higher.
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(50F);
+			func_149752_b(6000F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151654_J;
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch is ignored; breaking falls back to the normal drops.
+			return false;
+		}
+	}
+}
