@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
+		@Override
+		public ItemStack func_78016_d() {
+			return null;
+		}
+	};
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
