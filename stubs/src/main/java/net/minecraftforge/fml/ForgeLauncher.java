@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -55,6 +56,7 @@ public class ForgeLauncher {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		Set<ASMDataTable.ASMData> holders = asmData.getAll(GameRegistry.ObjectHolder.class.getName());
 		for (Class<?> type : new Class<?>[] {Block.class, Item.class, Biome.class}) {
 			Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
 			REGISTRIES.put(type, registry);
@@ -63,8 +65,8 @@ public class ForgeLauncher {
 				registry.put(name, value);
 				System.out.println("registered " + type.getSimpleName().toLowerCase() + " " + name);
 			}));
-			for (ASMDataTable.ASMData holders : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
-				for (Field field : Class.forName(holders.getClassName()).getDeclaredFields()) {
+			for (ASMDataTable.ASMData holderClass : holders)
+				for (Field field : Class.forName(holderClass.getClassName()).getDeclaredFields()) {
 					GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 					Object value = holder == null ? null : registry.get(new ResourceLocation(holder.value()));
 					if (field.getType().isInstance(value))
