@@ -117,7 +117,7 @@ class RailroadingDreamStuffTest {
 	}
 
 	@Test
-	void acceleratorEngineDropsNoThermalPaste() {
+	void acceleratorEngineDropsOneThermalPaste() {
 		Block engine = MCreatorAcceleratorEngine.block;
 		assertBlock(engine, SoundType.field_185849_b, 1, 1, 10);
 		assertEquals(BlockRenderLayer.TRANSLUCENT, engine.func_180664_k());
@@ -126,7 +126,7 @@ class RailroadingDreamStuffTest {
 		engine.getDrops(drops, null, null, engine.func_176223_P(), 0);
 		assertEquals(1, drops.size());
 		assertSame(MCreatorThermalPaste.block, drops.get(0).item);
-		assertEquals(0, drops.get(0).count);
+		assertEquals(1, drops.get(0).count);
 	}
 
 	@Test
