@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsrailroading_dream_stuff.ModElement.Tag
 public class MCreatorRRDSTooEndOrePick extends Elementsrailroading_dream_stuff.ModElement {
 	@GameRegistry.ObjectHolder("railroading_dream_stuff:rrdstooendorepick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRRDSTooEndOrePick(Elementsrailroading_dream_stuff instance) {
 		super(instance, 7);
@@ -48,7 +48,7 @@ public class MCreatorRRDSTooEndOrePick extends Elementsrailroading_dream_stuff.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is already an Item here, so no block-to-item lookup is needed.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("railroading_dream_stuff:rrdstooendorepick", "inventory"));
+		// The holder is an Item itself, so no block-to-item lookup is needed.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("railroading_dream_stuff:rrdstooendorepick", "inventory"));
 	}
 }

@@ -19,11 +19,11 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementsrailroading_dream_stuff.ModElement.Tag
 public class MCreatorRRDSitmEndGem extends Elementsrailroading_dream_stuff.ModElement {
 	/**
-	 * Despite its name this holds the gem Item; Forge injects it after item registration, and the
-	 * tab icon and ore registration rely on that.
+	 * Holds the gem Item; Forge injects it after item registration, and the tab icon and ore
+	 * registration rely on that.
 	 */
 	@GameRegistry.ObjectHolder("railroading_dream_stuff:rrdsitmendgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRRDSitmEndGem(Elementsrailroading_dream_stuff instance) {
 		super(instance, 4);
 	}
@@ -35,14 +35,14 @@ public class MCreatorRRDSitmEndGem extends Elementsrailroading_dream_stuff.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("itemEndgem3482", block);
+		OreDictionary.registerOre("itemEndgem3482", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model, so other damage values have none assigned here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("railroading_dream_stuff:rrdsitmendgem", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -14,7 +14,7 @@ public class MCreatorThermalPaste extends Elementsrailroading_dream_stuff.ModEle
 	 * Holds the Thermal Paste item once Forge injects it; the Accelerator Engine drops it.
 	 */
 	@GameRegistry.ObjectHolder("railroading_dream_stuff:thermalpaste")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorThermalPaste(Elementsrailroading_dream_stuff instance) {
 		super(instance, 19);
@@ -28,6 +28,6 @@ public class MCreatorThermalPaste extends Elementsrailroading_dream_stuff.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("railroading_dream_stuff:thermalpaste", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("railroading_dream_stuff:thermalpaste", "inventory"));
 	}
 }

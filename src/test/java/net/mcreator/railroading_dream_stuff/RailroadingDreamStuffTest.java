@@ -81,11 +81,11 @@ class RailroadingDreamStuffTest {
 		assertSame(registered(Block.class, "acceleratorengine"), MCreatorAcceleratorEngine.block);
 		assertSame(registered(Block.class, "rrdsblkendblock"), MCreatorRRDSblkEndBlock.block);
 		assertSame(registered(Block.class, "rrdsblkportalframe"), MCreatorRRDSblkPortalFrame.block);
-		assertSame(registered(Item.class, "rrdstooendorepick"), MCreatorRRDSTooEndOrePick.block);
-		assertSame(registered(Item.class, "rrdsitmendgem"), MCreatorRRDSitmEndGem.block);
-		assertSame(registered(Item.class, "thermalpaste"), MCreatorThermalPaste.block);
+		assertSame(registered(Item.class, "rrdstooendorepick"), MCreatorRRDSTooEndOrePick.item);
+		assertSame(registered(Item.class, "rrdsitmendgem"), MCreatorRRDSitmEndGem.item);
+		assertSame(registered(Item.class, "thermalpaste"), MCreatorThermalPaste.item);
 		assertSame(registered(Biome.class, "rrdsbioendgamedim"), MCreatorRRDSbioEndGameDim.biome);
-		assertEquals(Collections.singletonList(MCreatorRRDSitmEndGem.block), OreDictionary.ORES.get("itemEndgem3482"));
+		assertEquals(Collections.singletonList(MCreatorRRDSitmEndGem.item), OreDictionary.ORES.get("itemEndgem3482"));
 	}
 
 	@Test
@@ -107,13 +107,13 @@ class RailroadingDreamStuffTest {
 	void creativeTabShowsTheEndGemAndHoldsTheModsThings() {
 		CreativeTabs tab = MCreatorRRDStabRailroadingDreamStuff.tab;
 		ItemStack icon = tab.func_78016_d();
-		assertSame(MCreatorRRDSitmEndGem.block, icon.item);
+		assertSame(MCreatorRRDSitmEndGem.item, icon.item);
 		assertEquals(1, icon.count);
 		assertFalse(tab.hasSearchBar());
 		for (String block : BLOCKS)
 			assertSame(tab, ((Block) registered(Block.class, block)).tab);
-		assertSame(tab, MCreatorRRDSitmEndGem.block.tab);
-		assertSame(tab, MCreatorThermalPaste.block.tab);
+		assertSame(tab, MCreatorRRDSitmEndGem.item.tab);
+		assertSame(tab, MCreatorThermalPaste.item.tab);
 	}
 
 	@Test
@@ -125,7 +125,7 @@ class RailroadingDreamStuffTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		engine.getDrops(drops, null, null, engine.func_176223_P(), 0);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorThermalPaste.block, drops.get(0).item);
+		assertSame(MCreatorThermalPaste.item, drops.get(0).item);
 		assertEquals(1, drops.get(0).count);
 	}
 
@@ -148,7 +148,7 @@ class RailroadingDreamStuffTest {
 
 	@Test
 	void endOrePickaxeIsAFastPickaxe() {
-		ItemPickaxe pick = (ItemPickaxe) MCreatorRRDSTooEndOrePick.block;
+		ItemPickaxe pick = (ItemPickaxe) MCreatorRRDSTooEndOrePick.item;
 		Item.ToolMaterial material = pick.field_77862_b;
 		assertEquals(Arrays.asList("RRDSTOOENDOREPICK", 15, 100, 4F, 1F, 2),
 				Arrays.asList(material.name, material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability));
@@ -159,7 +159,7 @@ class RailroadingDreamStuffTest {
 
 	@Test
 	void endGemSetsTheStruckEntityOnFire() {
-		Item gem = MCreatorRRDSitmEndGem.block;
+		Item gem = MCreatorRRDSitmEndGem.item;
 		assertEquals(Arrays.asList(16, 0, 0, 1F), Arrays.asList(gem.field_77777_bU, gem.func_77619_b(), gem.func_77626_a(null), gem.func_150893_a(null, null)));
 		EntityLivingBase target = new EntityLivingBase(), attacker = new EntityLivingBase();
 		assertTrue(gem.func_77644_a(new ItemStack(gem, 1), target, attacker));
