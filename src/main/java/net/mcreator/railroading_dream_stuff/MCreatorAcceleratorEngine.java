@@ -78,7 +78,7 @@ public class MCreatorAcceleratorEngine extends Elementsrailroading_dream_stuff.M
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorThermalPaste.item, (int) (1)));
+			drops.add(new ItemStack(MCreatorThermalPaste.item, 1));
 		}
 		
 	}

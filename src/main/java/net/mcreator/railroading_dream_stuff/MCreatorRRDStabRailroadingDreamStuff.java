@@ -22,7 +22,7 @@ public class MCreatorRRDStabRailroadingDreamStuff extends Elementsrailroading_dr
 			public ItemStack func_78016_d() {
 				// Evaluated when the icon is requested, not at tab creation, so the holder only
 				// needs to be filled by then.
-				return new ItemStack(MCreatorRRDSitmEndGem.item, (int) (1));
+				return new ItemStack(MCreatorRRDSitmEndGem.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
