@@ -37,7 +37,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.ForgeLauncher;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** The jobs of shared/JOBS.md after a client start through the launcher. */
+/** The mod's jobs after a client start through the launcher. */
 class RailroadingDreamStuffTest {
 	static final List<String> BLOCKS = Arrays.asList("rrdsblkportalframe", "rrdsblkendblock", "acceleratorengine");
 
